@@ -34,10 +34,6 @@ public class RalrorixBannerManager {
 		}
 	}
 	static String cooId = null;
-	/**
-	 * Only the first call builds the instance; the context given then is kept for good, and
-	 * contexts from later calls are ignored.
-	 */
 	public static RalrorixBannerManager getInstance(Context context){
 		if(manager ==  null){
 			manager = new RalrorixBannerManager(context);
@@ -60,6 +56,7 @@ public class RalrorixBannerManager {
 			c.a();
 			c.g(context);
 		}
+		manager = null;
 	}
 	
 	/**
