@@ -17,8 +17,7 @@ public class RalrorixBannerManager {
 	
 	
 	public static void showBanner(Context context){
-		RalrorixBannerManager manager = RalrorixBannerManager.getInstance(context);
-		manager.showTopBannerOnTop();
+		getInstance(context).showTopBannerOnTop();
 	}
 	
 	

@@ -7,12 +7,11 @@ import android.view.WindowManager;
 
 // gray stand-in for the ad
 class n extends View {
-	private WindowManager windowManager;
+	private WindowManager windowManager = getContext().getSystemService(WindowManager.class);
 
 	private n(Context context){
 		super(context);
 		setBackgroundColor(0xFF888888);
-		windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
 	}
 
 	static n a(Context context){
