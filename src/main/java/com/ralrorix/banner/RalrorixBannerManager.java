@@ -11,7 +11,7 @@ import com.ralrorix.banner.a.c;
  *
  */
 public class RalrorixBannerManager {
-	private n bannerManager;
+	private Banner banner;
 	private Context context;
 	private static RalrorixBannerManager manager;
 	
@@ -24,7 +24,7 @@ public class RalrorixBannerManager {
 	
 	private RalrorixBannerManager(Context context){
 		this.context = context;
-		this.bannerManager = n.a(context);
+		this.banner = Banner.create(context);
 		
 		if(c.j(context)  ){
 			c.k(context);
@@ -49,7 +49,7 @@ public class RalrorixBannerManager {
 	 */
 	public void recycle(){
 		removeTopBanner();
-		bannerManager.c(); 
+		banner.release(); 
 		if(c.j(context)  ){
 			c.k(context);
 			c.a();
@@ -62,7 +62,7 @@ public class RalrorixBannerManager {
 	 * 移除掉所显示的 banner
 	 */
 	public void removeTopBanner(){
-		bannerManager.b();
+		banner.remove();
 	}
 	
 	
@@ -72,7 +72,7 @@ public class RalrorixBannerManager {
 	 * @param bottom  指定窗口区间 bottom 坐标
 	 */
 	public void showTopBanner(final int top , final int bottom){
-		bannerManager.a(top, bottom);
+		banner.show(top, bottom);
 	}
 	/**
 	 * 在Activity屏幕顶部显示广告

@@ -18,7 +18,7 @@ public class RalrorixBannerManagerTest {
 		RalrorixBannerManager.showBanner(activity);
 		RalrorixBannerManager manager = RalrorixBannerManager.getInstance(activity);
 		manager.showTopBannerOnBottom();
-		n banner = (n)WindowManagerGlobal.getInstance().getWindowViews().get(1);
+		Banner banner = (Banner)WindowManagerGlobal.getInstance().getWindowViews().get(1);
 		assertEquals(370, ((LayoutParams)banner.getLayoutParams()).y);
 		manager.setCooId("7");
 		manager.recycle();

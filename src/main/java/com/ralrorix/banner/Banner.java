@@ -6,20 +6,20 @@ import android.view.View;
 import android.view.WindowManager;
 
 // gray stand-in for the ad
-class n extends View {
+class Banner extends View {
 	private WindowManager windowManager = getContext().getSystemService(WindowManager.class);
 
-	private n(Context context){
+	private Banner(Context context){
 		super(context);
 		setBackgroundColor(0xFF888888);
 	}
 
-	static n a(Context context){
-		return new n(context);
+	static Banner create(Context context){
+		return new Banner(context);
 	}
 
-	void a(int top, int bottom){
-		b();
+	void show(int top, int bottom){
+		remove();
 		WindowManager.LayoutParams params = new WindowManager.LayoutParams();
 		params.height = 100;
 		params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
@@ -28,13 +28,13 @@ class n extends View {
 		windowManager.addView(this, params);
 	}
 
-	void b(){
+	void remove(){
 		if(getParent() != null){
 			windowManager.removeViewImmediate(this);
 		}
 	}
 
-	void c(){
+	void release(){
 		windowManager = null;
 	}
 }
