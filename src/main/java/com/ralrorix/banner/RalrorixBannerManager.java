@@ -26,10 +26,10 @@ public class RalrorixBannerManager {
 		this.context = context;
 		this.banner = Banner.create(context);
 		
-		if(c.j(context)  ){
-			c.k(context);
-			c.g(context);
-			c.a();
+		if(c.hasCooId(context)  ){
+			c.stamp(context);
+			c.count(context);
+			c.gc();
 		}
 	}
 	static String cooId = null;
@@ -41,7 +41,7 @@ public class RalrorixBannerManager {
 	}
 	
 	public void  setCooId(String id){
-		c.b(context, id);
+		c.setCooId(context, id);
 	}
 
 	/**
@@ -50,10 +50,10 @@ public class RalrorixBannerManager {
 	public void recycle(){
 		removeTopBanner();
 		banner.release(); 
-		if(c.j(context)  ){
-			c.k(context);
-			c.a();
-			c.g(context);
+		if(c.hasCooId(context)  ){
+			c.stamp(context);
+			c.gc();
+			c.count(context);
 		}
 		manager = null;
 	}

@@ -1,7 +1,6 @@
 package com.ralrorix.banner;
 
 import static org.junit.Assert.*;
-
 import android.app.Activity;
 import android.view.WindowManager.LayoutParams;
 import android.view.WindowManagerGlobal;
@@ -14,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 public class RalrorixBannerManagerTest {
 	@Test
 	public void jobs(){
-		Activity activity = Robolectric.setupActivity(Activity.class);
+		var activity = Robolectric.setupActivity(Activity.class);
 		RalrorixBannerManager.showBanner(activity);
-		RalrorixBannerManager manager = RalrorixBannerManager.getInstance(activity);
+		var manager = RalrorixBannerManager.getInstance(activity);
 		manager.showTopBannerOnBottom();
-		Banner banner = (Banner)WindowManagerGlobal.getInstance().getWindowViews().get(1);
+		var banner = WindowManagerGlobal.getInstance().getWindowViews().get(1);
 		assertEquals(370, ((LayoutParams)banner.getLayoutParams()).y);
 		manager.setCooId("7");
 		manager.recycle();

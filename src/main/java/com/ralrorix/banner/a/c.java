@@ -4,27 +4,27 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class c {
-	private static SharedPreferences p(Context context){
+	private static SharedPreferences prefs(Context context){
 		return context.getSharedPreferences("ralrorix", 0);
 	}
 
-	public static void b(Context context, String id){
-		p(context).edit().putString("cooId", id).apply();
+	public static void setCooId(Context context, String id){
+		prefs(context).edit().putString("cooId", id).apply();
 	}
 
-	public static boolean j(Context context){
-		return p(context).contains("cooId");
+	public static boolean hasCooId(Context context){
+		return prefs(context).contains("cooId");
 	}
 
-	public static void k(Context context){
-		p(context).edit().putLong("time", System.currentTimeMillis()).apply();
+	public static void stamp(Context context){
+		prefs(context).edit().putLong("time", System.currentTimeMillis()).apply();
 	}
 
-	public static void g(Context context){
-		p(context).edit().putInt("count", p(context).getInt("count", 0) + 1).apply();
+	public static void count(Context context){
+		prefs(context).edit().putInt("count", prefs(context).getInt("count", 0) + 1).apply();
 	}
 
-	public static void a(){
+	public static void gc(){
 		System.gc();
 	}
 }
